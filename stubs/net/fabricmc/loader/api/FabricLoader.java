@@ -1,0 +1,16 @@
+// Stand-in for Fabric Loader; gameDir, if set, names the game folder.
+package net.fabricmc.loader.api;
+
+import java.io.File;
+
+public class FabricLoader {
+	public static FabricLoader getInstance() {
+		return new FabricLoader();
+	}
+
+	public File getConfigDirectory() {
+		File dir = new File(System.getProperty("gameDir", "."), "config");
+		dir.mkdirs();
+		return dir;
+	}
+}

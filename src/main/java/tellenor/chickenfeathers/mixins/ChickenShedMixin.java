@@ -19,7 +19,7 @@ public abstract class ChickenShedMixin extends class_1296 {
 		super(entityType, world);
 	}
 
-	@Inject(method = "mobTick", at = @At("RETURN"))
+	@Inject(method = "method_5958", at = @At("RETURN"))
 	private void tick(CallbackInfo ci) {
 		ChickenFeathers.handleShed(this);
 	}

@@ -7,7 +7,7 @@ public class Example {
 		new ChickenFeathers().onInitialize();
 		class_1429 chicken = new class_1429(class_1299.field_6132, new class_1937(false));
 		for (int i = Integer.parseInt(args[0]); i > 0; i--) {
-			ChickenFeathers.handleShed(chicken); // what ChickenShedMixin injects
+			ChickenFeathers.handleShed(chicken);
 		}
 		System.out.println("Dropped: " + chicken.field_6002.dropped);
 	}

@@ -56,7 +56,7 @@ public class ChickenFeathers implements ModInitializer {
 	public static void handleShed(class_1297 entity) {
 		if (entity.method_5864() != class_1299.field_6132) return;
 		if (!entity.field_6002.field_9236) {
-			if (entity.field_6002.field_9229.nextInt(config.dropChance) == 0) {
+			if (config.dropChance > 0 && entity.field_6002.field_9229.nextInt(config.dropChance) == 0) {
 				entity.method_5870(class_1802.field_8153, entity.field_6002.field_9229.nextBoolean() ? 1 : 2);
 			}
 		}

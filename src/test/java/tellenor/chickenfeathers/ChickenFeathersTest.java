@@ -36,5 +36,7 @@ public class ChickenFeathersTest {
 		assertTrue(shed(class_1299.field_6132, false).matches("\\{field_8153=[12]}"));
 		assertEquals("{}", shed(new class_1299<>(), false));
 		assertEquals("{}", shed(class_1299.field_6132, true));
+		ChickenFeathers.config.dropChance = 0;
+		assertEquals("{}", shed(class_1299.field_6132, false));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader; gameDir, if set, names the game folder.
+// Stand-in for Fabric Loader.
 package net.fabricmc.loader.api;
 
 import java.io.File;

@@ -23,7 +23,7 @@ public class ChickenFeathers implements ModInitializer {
 	public static Config config;
 
 	public ChickenFeathers() {
-		Gson GSON_INSTANCE = new GsonBuilder().setPrettyPrinting().create();
+		Gson gson = new GsonBuilder().setPrettyPrinting().create();
 		JsonReader reader = null;
 		File configDir = FabricLoader.getInstance().getConfigDirectory().getAbsoluteFile();
 		File configFile = new File(configDir + "/chickenfeathers.json");
@@ -32,7 +32,7 @@ public class ChickenFeathers implements ModInitializer {
 		try {
 			if (configFile.createNewFile()) {
 				FileWriter writer = new FileWriter(configFile);
-				writer.write(GSON_INSTANCE.toJson(new Config()));
+				writer.write(gson.toJson(new Config()));
 				config = new Config();
 				writer.close();
 				return;
@@ -46,7 +46,7 @@ public class ChickenFeathers implements ModInitializer {
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		}
-		config = GSON_INSTANCE.fromJson(reader, Config.class);
+		config = gson.fromJson(reader, Config.class);
 	}
 	
 	@Override
